@@ -15,6 +15,8 @@ public interface AssistConfigOrBuilder extends MessageOrBuilder {
 
   AudioInConfigOrBuilder getAudioInConfigOrBuilder();
 
+  boolean hasTextQuery();
+
   /**
    * Returns the empty string unless text_query is the active oneof case.
    */
