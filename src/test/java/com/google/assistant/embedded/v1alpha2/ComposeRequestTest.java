@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: compose a request, encode it, and parse it back. */
+/** Compose a request, encode it, and parse it back. */
 class ComposeRequestTest {
 
   @Test

@@ -12,7 +12,7 @@ import com.google.protobuf.TextFormat;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: describe the messages and the service, and print and read messages as text. */
+/** Describe the messages and the service, and print and read messages as text. */
 class DescribeAndPrintTest {
 
   @Test

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: read a response that arrives as bytes, written here field by field. */
+/** Read a response that arrives as bytes, written here field by field. */
 class ReadResponseTest {
 
   interface Fields {
